@@ -1,0 +1,6 @@
+package org.tal.redstonechips.circuit;
+
+/** Stands in for RedstoneChips' CircuitLibrary. */
+public abstract class CircuitLibrary {
+	public abstract Class[] getCircuitClasses();
+}
