@@ -33,7 +33,7 @@ public class dupe extends Circuit {
 		// Copy the block above the first interface block onto the second,
 		// skipping air, liquids and a few blocks that are not duplicated
 		if (id != 0 && id != 8 && id != 10 && id != 68 && id != 75 && id != 30
-				&& id != 31 && id != 32 && id != 11 && id != 9 && id != 9)
+				&& id != 31 && id != 32 && id != 11 && id != 9)
 			sblock.setTypeId(id);
 
 	}
